@@ -24,11 +24,10 @@ public class CreateTableGraphQLQuery extends GraphQLQuery {
       Boolean ifNotExists,
       String queryName,
       Set<String> fieldsSet) {
-    // fieldsSet must be non-null whenever any argument is null, because contains is then called on
-    // it.
+    // A null fieldsSet counts as empty: null arguments are then left out.
     super("mutation", queryName);
     if (keyspaceName != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.KeyspaceName)) {
       getInput()
           .put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.KeyspaceName,
@@ -36,7 +35,7 @@ public class CreateTableGraphQLQuery extends GraphQLQuery {
     }
 
     if (tableName != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.TableName)) {
       getInput()
           .put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.TableName,
@@ -44,7 +43,7 @@ public class CreateTableGraphQLQuery extends GraphQLQuery {
     }
 
     if (partitionKeys != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.PartitionKeys)) {
       getInput()
           .put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.PartitionKeys,
@@ -52,7 +51,7 @@ public class CreateTableGraphQLQuery extends GraphQLQuery {
     }
 
     if (clusteringKeys != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.ClusteringKeys)) {
       getInput()
           .put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.ClusteringKeys,
@@ -60,14 +59,14 @@ public class CreateTableGraphQLQuery extends GraphQLQuery {
     }
 
     if (values != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.Values)) {
       getInput().put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.Values,
           values);
     }
 
     if (ifNotExists != null
-        || fieldsSet.contains(
+        || fieldsSet != null && fieldsSet.contains(
             io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.IfNotExists)) {
       getInput()
           .put(io.stargate.graphql.DgsConstants.MUTATION.CREATETABLE_INPUT_ARGUMENT.IfNotExists,

@@ -13,7 +13,8 @@ public class KeyspaceGraphQLQuery extends GraphQLQuery {
   public KeyspaceGraphQLQuery(String name, String queryName, Set<String> fieldsSet) {
     super("query", queryName);
     if (name != null
-        || fieldsSet.contains(io.stargate.graphql.DgsConstants.QUERY.KEYSPACE_INPUT_ARGUMENT.Name)) {
+        || fieldsSet != null
+            && fieldsSet.contains(io.stargate.graphql.DgsConstants.QUERY.KEYSPACE_INPUT_ARGUMENT.Name)) {
       getInput().put(io.stargate.graphql.DgsConstants.QUERY.KEYSPACE_INPUT_ARGUMENT.Name, name);
     }
   }

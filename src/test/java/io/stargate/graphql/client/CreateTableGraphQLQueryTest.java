@@ -57,5 +57,10 @@ class CreateTableGraphQLQueryTest {
         mutation {
           createTable(keyspaceName: "shop", tableName: "orders", ifNotExists: null)
         }""", new GraphQLQueryRequest(query).serialize());
+    assertEquals("""
+        mutation {
+          createTable(keyspaceName: "shop", tableName: "orders")
+        }""", new GraphQLQueryRequest(
+        new CreateTableGraphQLQuery("shop", "orders", null, null, null, null, null, null)).serialize());
   }
 }

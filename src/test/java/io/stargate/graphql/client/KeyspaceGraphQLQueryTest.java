@@ -62,5 +62,12 @@ class KeyspaceGraphQLQueryTest {
           }
         }""", new GraphQLQueryRequest(KeyspaceGraphQLQuery.newRequest().build(),
         new KeyspaceProjectionRoot<>().name()).serialize());
+    assertEquals("""
+        {
+          keyspace {
+            name
+          }
+        }""", new GraphQLQueryRequest(new KeyspaceGraphQLQuery(null, null, null),
+        new KeyspaceProjectionRoot<>().name()).serialize());
   }
 }
